@@ -1,0 +1,9 @@
+package lorvania.slipperywavelengthfifty.industrialcontinual;
+
+public class growthheirsociety_2 {
+    /**
+     * Declares no members, so implementing it adds no methods to a class.
+     */
+    public static interface growthheirsociety_3   {
+    }
+}
