@@ -4,6 +4,6 @@ public class growthheirsociety_2 {
     /**
      * Declares no members, so implementing it adds no methods to a class.
      */
-    public static interface growthheirsociety_3   {
+    public interface growthheirsociety_3 {
     }
 }
